@@ -4,6 +4,7 @@ import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBe
 import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
 import io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111;
 import io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints615463616;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
@@ -41,7 +42,8 @@ public class ApplicationImpl extends Application {
                 new HibernateOrmProcessor$build241564111(),
                 new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                 new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
-                new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638() };
+                new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
+                new ResteasyReactiveProcessor$setupEndpoints615463616() };
         for (StartupTask task : tasks) {
             task.deploy(startupContext);
         }

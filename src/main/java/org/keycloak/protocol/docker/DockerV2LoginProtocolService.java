@@ -1,0 +1,4 @@
+package org.keycloak.protocol.docker;
+
+public class DockerV2LoginProtocolService {
+}
