@@ -4,6 +4,7 @@ import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBe
 import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
 import io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111;
 import io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545;
+import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints615463616;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.runtime.Application;
@@ -39,6 +40,7 @@ public class ApplicationImpl extends Application {
         QuarkusConfigFactory.setConfig(config);
         startupContext.putValue("proxykey136", new StandInBeanContainer());
         StartupTask[] tasks = {
+                new LiquibaseProcessor$configure1103454684(),
                 new HibernateOrmProcessor$build241564111(),
                 new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                 new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),

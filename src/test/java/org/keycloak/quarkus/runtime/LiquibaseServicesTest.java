@@ -1,0 +1,84 @@
+package org.keycloak.quarkus.runtime;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService;
+import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
+
+import io.quarkus.runner.ApplicationImpl;
+import liquibase.Liquibase;
+import liquibase.Scope;
+import liquibase.changelog.ChangeLogHistoryServiceFactory;
+import liquibase.database.Database;
+import liquibase.database.DatabaseFactory;
+import liquibase.database.jvm.JdbcConnection;
+import liquibase.lockservice.LockServiceFactory;
+import liquibase.parser.ChangeLogParser;
+import liquibase.parser.core.xml.XMLChangeLogSAXParser;
+import liquibase.resource.ClassLoaderResourceAccessor;
+import liquibase.serializer.ChangeLogSerializer;
+import liquibase.servicelocator.ServiceLocator;
+import liquibase.servicelocator.StandardServiceLocator;
+
+/** Liquibase as the application's start configures it. */
+class LiquibaseServicesTest {
+
+    static ApplicationImpl application = new ApplicationImpl();
+
+    @BeforeAll
+    static void start() {
+        application.start(new String[0]);
+    }
+
+    @AfterAll
+    static void stop() {
+        application.stop();
+    }
+
+    static List<Class<?>> classes(List<?> instances) {
+        return instances.stream().map(Object::getClass).collect(Collectors.toList());
+    }
+
+    @Test
+    void updateRunsThroughTheConfiguredServices() throws Exception {
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:update")) {
+            Database database = DatabaseFactory.getInstance()
+                    .findCorrectDatabaseImplementation(new JdbcConnection(connection));
+            new Liquibase("changelog.xml", new ClassLoaderResourceAccessor(), database).update("");
+            assertInstanceOf(DummyLockService.class, LockServiceFactory.getInstance().getLockService(database));
+            assertInstanceOf(CustomChangeLogHistoryService.class,
+                    Scope.getCurrentScope().getSingleton(ChangeLogHistoryServiceFactory.class).getChangeLogService(database));
+            ResultSet ran = connection.createStatement().executeQuery("SELECT ID FROM DATABASECHANGELOG ORDER BY ORDEREXECUTED");
+            assertTrue(ran.next());
+            assertEquals("1", ran.getString(1));
+            assertTrue(ran.next());
+            assertEquals("2", ran.getString(1));
+            ResultSet index = connection.createStatement().executeQuery(
+                    "SELECT COUNT(*) FROM INFORMATION_SCHEMA.INDEXES WHERE INDEX_NAME = 'IDX_REALM_NAME'");
+            index.next();
+            assertEquals(1, index.getInt(1));
+        }
+    }
+
+    @Test
+    void configuredInterfaceGetsExactlyItsClassesAndAnyOtherTheDefault() throws Exception {
+        ServiceLocator locator = Scope.getCurrentScope().getServiceLocator();
+        assertEquals(List.of(XMLChangeLogSAXParser.class), classes(locator.findInstances(ChangeLogParser.class)));
+        StandardServiceLocator standard = new StandardServiceLocator();
+        assertTrue(standard.findInstances(ChangeLogParser.class).size() > 1);
+        List<Class<?>> serializers = classes(standard.findInstances(ChangeLogSerializer.class));
+        assertTrue(serializers.size() > 1);
+        assertEquals(serializers, classes(locator.findInstances(ChangeLogSerializer.class)));
+    }
+}
