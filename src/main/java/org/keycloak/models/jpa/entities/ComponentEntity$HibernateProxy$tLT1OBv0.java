@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of ComponentEntity. Every entity accessor, the $$_hibernate_read_/write_ field
@@ -28,7 +28,7 @@ public class ComponentEntity$HibernateProxy$tLT1OBv0 extends ComponentEntity imp
    * The constructor does not set this; only $$_hibernate_set_interceptor does. Each routed call
    * reads the field when it runs, so swapping it redirects every later call.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method readRealmMethod;
   private static final Method setProviderTypeMethod;
   private static final Method getProviderTypeMethod;
@@ -131,86 +131,86 @@ public class ComponentEntity$HibernateProxy$tLT1OBv0 extends ComponentEntity imp
    * Even clone goes through the interceptor; the throws clause only keeps Object's signature.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
                                                               null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return ((String) ProxyConfiguration$InterceptorDispatcher
+    return ((String) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public String getId() {
-    return ((String) ProxyConfiguration$InterceptorDispatcher
+    return ((String) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setId(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },
                                                        null, $$_hibernate_interceptor);
   }
 
   public String getName() {
-    return ((String) ProxyConfiguration$InterceptorDispatcher
+    return ((String) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setName(String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name },
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name },
                                                        null, $$_hibernate_interceptor);
   }
 
   public String getProviderType() {
-    return ((String) ProxyConfiguration$InterceptorDispatcher
+    return ((String) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, getProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setProviderType(String providerType) {
-    ProxyConfiguration$InterceptorDispatcher
+    ProxyConfiguration.InterceptorDispatcher
       .intercept(this, setProviderTypeMethod, new Object[] { providerType }, null,
                  $$_hibernate_interceptor);
   }
 
   public String getProviderId() {
-    return ((String) ProxyConfiguration$InterceptorDispatcher
+    return ((String) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setProviderId(String providerId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderIdMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod,
                                                        new Object[] { providerId }, null,
                                                        $$_hibernate_interceptor);
   }
 
   public String getParentId() {
-    return ((String) ProxyConfiguration$InterceptorDispatcher
+    return ((String) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, getParentIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setParentId(String parentId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setParentIdMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod,
                                                        new Object[] { parentId }, null,
                                                        $$_hibernate_interceptor);
   }
 
   public String getSubType() {
-    return ((String) ProxyConfiguration$InterceptorDispatcher
+    return ((String) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, getSubTypeMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setSubType(String subType) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setSubTypeMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod,
                                                        new Object[] { subType }, null,
                                                        $$_hibernate_interceptor);
   }
 
   public RealmEntity getRealm() {
-    return ((RealmEntity) ProxyConfiguration$InterceptorDispatcher
+    return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setRealm(RealmEntity realm) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm },
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm },
                                                        null, $$_hibernate_interceptor);
   }
 
@@ -219,12 +219,12 @@ public class ComponentEntity$HibernateProxy$tLT1OBv0 extends ComponentEntity imp
    * element type would only surface where an element is read.
    */
   public Set<ComponentConfigEntity> getComponentConfigs() {
-    return ((Set) ProxyConfiguration$InterceptorDispatcher
+    return ((Set) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, getComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setComponentConfigs(Set<ComponentConfigEntity> componentConfigs) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setComponentConfigsMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod,
                                                        new Object[] { componentConfigs }, null,
                                                        $$_hibernate_interceptor);
   }
@@ -235,7 +235,7 @@ public class ComponentEntity$HibernateProxy$tLT1OBv0 extends ComponentEntity imp
    * back.
    */
   public boolean equals(Object other) {
-    return ((Boolean) ProxyConfiguration$InterceptorDispatcher
+    return ((Boolean) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, equalsMethod, new Object[] { other }, Boolean.FALSE,
                  $$_hibernate_interceptor))
       .booleanValue();
@@ -245,7 +245,7 @@ public class ComponentEntity$HibernateProxy$tLT1OBv0 extends ComponentEntity imp
    * Falls back to 0 for the same reason as equals: intValue() needs a non-null Integer.
    */
   public int hashCode() {
-    return ((Integer) ProxyConfiguration$InterceptorDispatcher
+    return ((Integer) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0),
                  $$_hibernate_interceptor))
       .intValue();
@@ -348,88 +348,88 @@ public class ComponentEntity$HibernateProxy$tLT1OBv0 extends ComponentEntity imp
    * writing a field through them reaches whatever the interceptor targets.
    */
   public String $$_hibernate_read_id() {
-    return ((String) ProxyConfiguration$InterceptorDispatcher
+    return ((String) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_id(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { value },
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { value },
                                                        null, $$_hibernate_interceptor);
   }
 
   public RealmEntity $$_hibernate_read_realm() {
-    return ((RealmEntity) ProxyConfiguration$InterceptorDispatcher
+    return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_realm(RealmEntity value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod,
                                                        new Object[] { value }, null,
                                                        $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return ((String) ProxyConfiguration$InterceptorDispatcher
+    return ((String) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_name(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { value },
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { value },
                                                        null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_providerType() {
-    return ((String) ProxyConfiguration$InterceptorDispatcher
+    return ((String) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, readProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_providerType(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProviderTypeMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderTypeMethod,
                                                        new Object[] { value }, null,
                                                        $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_providerId() {
-    return ((String) ProxyConfiguration$InterceptorDispatcher
+    return ((String) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_providerId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProviderIdMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod,
                                                        new Object[] { value }, null,
                                                        $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_parentId() {
-    return ((String) ProxyConfiguration$InterceptorDispatcher
+    return ((String) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, readParentIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_parentId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeParentIdMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentIdMethod,
                                                        new Object[] { value }, null,
                                                        $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_subType() {
-    return ((String) ProxyConfiguration$InterceptorDispatcher
+    return ((String) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, readSubTypeMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_subType(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSubTypeMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSubTypeMethod,
                                                        new Object[] { value }, null,
                                                        $$_hibernate_interceptor);
   }
 
   public Set $$_hibernate_read_componentConfigs() {
-    return ((Set) ProxyConfiguration$InterceptorDispatcher
+    return ((Set) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, readComponentConfigsMethod, new Object[0], null,
                  $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_componentConfigs(Set value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeComponentConfigsMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentConfigsMethod,
                                                        new Object[] { value }, null,
                                                        $$_hibernate_interceptor);
   }
@@ -439,7 +439,7 @@ public class ComponentEntity$HibernateProxy$tLT1OBv0 extends ComponentEntity imp
    * interceptor therefore chooses what a serialized proxy becomes.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
                                                               new Object[0], null,
                                                               $$_hibernate_interceptor);
   }
@@ -448,7 +448,7 @@ public class ComponentEntity$HibernateProxy$tLT1OBv0 extends ComponentEntity imp
    * Routed like the other HibernateProxy methods, passing null as the fallback.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher
+    return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher
       .intercept(this, getHibernateLazyInitializerMethod, new Object[0], null,
                  $$_hibernate_interceptor));
   }
@@ -457,7 +457,7 @@ public class ComponentEntity$HibernateProxy$tLT1OBv0 extends ComponentEntity imp
    * No null check and no guard against replacing an interceptor already installed; the last call
    * wins.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     $$_hibernate_interceptor = interceptor;
   }
 

@@ -198,13 +198,11 @@ public class UserGroupMembershipEntity$HibernateProxy$g0k8WBTN
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
     }
 
-    public String $$_hibernate_read_membershipType() {
-        // Returns String, unlike getMembershipType, which returns MembershipType. The matching
-        // write hook is looked up with a String parameter.
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    public MembershipType $$_hibernate_read_membershipType() {
+        return (MembershipType) ProxyConfiguration.InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_membershipType(String membershipType) {
+    public void $$_hibernate_write_membershipType(MembershipType membershipType) {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
     }
 
@@ -256,7 +254,7 @@ public class UserGroupMembershipEntity$HibernateProxy$g0k8WBTN
             getGroupIdMethod = UserGroupMembershipEntity.class.getMethod("getGroupId");
             readUserMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_read_user");
             setGroupIdMethod = UserGroupMembershipEntity.class.getMethod("setGroupId", String.class);
-            writeMembershipTypeMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_write_membershipType", String.class);
+            writeMembershipTypeMethod = UserGroupMembershipEntity.class.getMethod("$$_hibernate_write_membershipType", MembershipType.class);
             setUserMethod = UserGroupMembershipEntity.class.getMethod("setUser", UserEntity.class);
         } catch (Throwable thrown) {
             // Written as a throw even though rethrow never returns. The compiler then treats the

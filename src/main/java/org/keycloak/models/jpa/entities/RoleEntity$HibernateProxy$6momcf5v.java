@@ -19,7 +19,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * entity method hands InterceptorDispatcher this object, a cached Method, the call arguments, a
  * default result and the interceptor currently set.
  */
-public class RoleEntityHibernateProxy
+public class RoleEntity$HibernateProxy$6momcf5v
 extends RoleEntity
 implements HibernateProxy,
 ProxyConfiguration {
@@ -80,7 +80,7 @@ ProxyConfiguration {
      * The no-arg constructor lets the proxy be created before any interceptor exists, so the
      * interceptor field is still null when construction finishes.
      */
-    public RoleEntityHibernateProxy() {
+    public RoleEntity$HibernateProxy$6momcf5v() {
     }
 
     @Override
@@ -459,7 +459,7 @@ ProxyConfiguration {
             // getMethod throws NoSuchMethodException. Class initialization then fails with
             // ExceptionInInitializerError, and any later use of the class fails with
             // NoClassDefFoundError.
-            throw RoleEntityHibernateProxy.sneakyThrow(throwable);
+            throw RoleEntity$HibernateProxy$6momcf5v.sneakyThrow(throwable);
         }
     }
 }

@@ -22,7 +22,7 @@ import org.keycloak.representations.idm.authorization.Logic;
  * the matching Method from the static table. The ManagedEntity and dirty-tracking methods are not
  * intercepted: they call super and act on this proxy object's own inherited state.
  */
-public class PolicyEntityHibernateProxy extends PolicyEntity implements HibernateProxy, ProxyConfiguration
+public class PolicyEntity$HibernateProxy$RTdEeCdD extends PolicyEntity implements HibernateProxy, ProxyConfiguration
 {
     /**
      * Stays null until $$_hibernate_set_interceptor runs. Every intercepted call reads it at call
@@ -166,11 +166,11 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
      * interceptor, so whatever it returns is the result.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -178,114 +178,114 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
      * from local state.
      */
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setId(final String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     public String getType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setType(final String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
     }
     
     public DecisionStrategy getDecisionStrategy() {
-        return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setDecisionStrategy(final DecisionStrategy decisionStrategy) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.setDecisionStrategyMethod, new Object[] { decisionStrategy }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.setDecisionStrategyMethod, new Object[] { decisionStrategy }, null, this.$$_hibernate_interceptor);
     }
     
     public Logic getLogic() {
-        return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setLogic(final Logic logic) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.setLogicMethod, new Object[] { logic }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.setLogicMethod, new Object[] { logic }, null, this.$$_hibernate_interceptor);
     }
     
     public Map<String, String> getConfig() {
         // Unchecked cast: the dispatcher returns Object, and the generic type is only assumed. A
         // wrong element type surfaces later as a ClassCastException at the caller.
-        return (Map<String, String>)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map<String, String>)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setConfig(final Map<String, String> config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
     }
     
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setName(final String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
     }
     
     public String getDescription() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setDescription(final String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
     }
     
     public ResourceServerEntity getResourceServer() {
-        return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setResourceServer(final ResourceServerEntity resourceServer) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.setResourceServerMethod, new Object[] { resourceServer }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.setResourceServerMethod, new Object[] { resourceServer }, null, this.$$_hibernate_interceptor);
     }
     
     public Set<ResourceEntity> getResources() {
-        return (Set<ResourceEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set<ResourceEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setResources(final Set<ResourceEntity> resources) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.setResourcesMethod, new Object[] { resources }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.setResourcesMethod, new Object[] { resources }, null, this.$$_hibernate_interceptor);
     }
     
     public Set<ScopeEntity> getScopes() {
-        return (Set<ScopeEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set<ScopeEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setScopes(final Set<ScopeEntity> scopes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.setScopesMethod, new Object[] { scopes }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.setScopesMethod, new Object[] { scopes }, null, this.$$_hibernate_interceptor);
     }
     
     public Set<PolicyEntity> getAssociatedPolicies() {
-        return (Set<PolicyEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.getAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set<PolicyEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.getAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setAssociatedPolicies(final Set<PolicyEntity> associatedPolicies) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.setAssociatedPoliciesMethod, new Object[] { associatedPolicies }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.setAssociatedPoliciesMethod, new Object[] { associatedPolicies }, null, this.$$_hibernate_interceptor);
     }
     
     public String getOwner() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setOwner(final String owner) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.setOwnerMethod, new Object[] { owner }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.setOwnerMethod, new Object[] { owner }, null, this.$$_hibernate_interceptor);
     }
     
     public boolean equals(final Object o) {
         // The fourth argument is the default the dispatcher may return. It must be a non-null
         // Boolean here: casting null to boolean unboxes and throws NullPointerException. Changing
         // it to null breaks equals whenever the default is used.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
     }
     
     public int hashCode() {
         // Same rule as equals: the default must be a non-null Integer, because the int cast
         // unboxes. 0 is the value returned when the default is used.
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -388,51 +388,51 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
      * proxy's own inherited fields.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_name(final String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_description() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_description(final String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateWriteDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateWriteDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_type() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_type(final String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateWriteTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateWriteTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
     }
     
     public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-        return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateReadDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateReadDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_decisionStrategy(final DecisionStrategy decisionStrategy) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateWriteDecisionStrategyMethod, new Object[] { decisionStrategy }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateWriteDecisionStrategyMethod, new Object[] { decisionStrategy }, null, this.$$_hibernate_interceptor);
     }
     
     public Logic $$_hibernate_read_logic() {
-        return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateReadLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateReadLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_logic(final Logic logic) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateWriteLogicMethod, new Object[] { logic }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateWriteLogicMethod, new Object[] { logic }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -440,51 +440,51 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
      * keep the same erasure as PolicyEntity's methods to stay overrides.
      */
     public Map $$_hibernate_read_config() {
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_config(final Map map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateWriteConfigMethod, new Object[] { map }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateWriteConfigMethod, new Object[] { map }, null, this.$$_hibernate_interceptor);
     }
     
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_resourceServer(final ResourceServerEntity resourceServerEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateWriteResourceServerMethod, new Object[] { resourceServerEntity }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateWriteResourceServerMethod, new Object[] { resourceServerEntity }, null, this.$$_hibernate_interceptor);
     }
     
     public Set $$_hibernate_read_associatedPolicies() {
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateReadAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateReadAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_associatedPolicies(final Set set) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateWriteAssociatedPoliciesMethod, new Object[] { set }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateWriteAssociatedPoliciesMethod, new Object[] { set }, null, this.$$_hibernate_interceptor);
     }
     
     public Set $$_hibernate_read_resources() {
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateReadResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateReadResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_resources(final Set set) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateWriteResourcesMethod, new Object[] { set }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateWriteResourcesMethod, new Object[] { set }, null, this.$$_hibernate_interceptor);
     }
     
     public Set $$_hibernate_read_scopes() {
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateReadScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateReadScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_scopes(final Set set) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateWriteScopesMethod, new Object[] { set }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateWriteScopesMethod, new Object[] { set }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_owner() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateReadOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateReadOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_owner(final String owner) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.hibernateWriteOwnerMethod, new Object[] { owner }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.hibernateWriteOwnerMethod, new Object[] { owner }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -492,7 +492,7 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
      * object the interceptor returns here in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -500,7 +500,7 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
      * passed straight to the caller.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntityHibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$RTdEeCdD.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**

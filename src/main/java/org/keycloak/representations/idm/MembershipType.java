@@ -1,0 +1,5 @@
+package org.keycloak.representations.idm;
+
+
+public enum MembershipType {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.representations.idm.authorization;
+
+
+public enum DecisionStrategy {
+}
