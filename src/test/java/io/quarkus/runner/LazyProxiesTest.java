@@ -23,14 +23,13 @@ import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.pojo.bytebuddy.ByteBuddyInterceptor;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 
 /** The pre-generated lazy proxies, found through the proxy table that the start records. */
-class LazyProxiesTest {
+class LazyProxiesTest extends StartedApplication {
 
     static final List<String> PROXIED = List.of(
             "org.keycloak.authorization.jpa.entities.PolicyEntity",
@@ -43,20 +42,12 @@ class LazyProxiesTest {
             "org.keycloak.models.jpa.entities.UserGroupMembershipEntity",
             "org.keycloak.models.jpa.entities.UserRequiredActionEntity");
 
-    static ApplicationImpl application = new ApplicationImpl();
     static Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> table;
 
     @BeforeAll
-    static void start() throws Exception {
-        application.start(new String[0]);
+    static void readProxyTable() throws Exception {
         Object listener = application.startupContext.getValue("proxykey103");
-        table = ((PreGeneratedProxies) PersistenceTasksTest.field(PersistenceTasksTest.field(listener, "this$0"),
-                "proxyDefinitions")).getProxies();
-    }
-
-    @AfterAll
-    static void stop() {
-        application.stop();
+        table = ((PreGeneratedProxies) field(field(listener, "this$0"), "proxyDefinitions")).getProxies();
     }
 
     static Object proxy(String entityName, ProxyConfiguration.Interceptor interceptor) throws Exception {
@@ -98,8 +89,7 @@ class LazyProxiesTest {
     void eachProxyAnswersItsIdentifierWithoutASessionAndRefusesToLoad() throws Throwable {
         for (String entityName : PROXIED) {
             Class<?> entity = Class.forName(entityName);
-            Method getId = !hasMethod(entity, "getId") ? null
-                    : entity.getMethod("getId");
+            Method getId = hasMethod(entity, "getId") ? entity.getMethod("getId") : null;
             Method setId = getId == null ? null : entity.getMethod("setId", String.class);
             ByteBuddyInterceptor interceptor = new ByteBuddyInterceptor(entityName, entity,
                     new Class<?>[] { HibernateProxy.class }, "id-1", getId, setId, null, null, false);
@@ -136,6 +126,7 @@ class LazyProxiesTest {
                 assertEquals(stub, result, method.toString());
             }
             assertEquals(false, proxy.equals(proxy));
+            // The dispatcher answers with the proxy itself, which the proxy's own LazyInitializer cast refuses.
             ClassCastException refused = assertThrows(ClassCastException.class,
                     ((HibernateProxy) proxy)::getHibernateLazyInitializer);
             assertTrue(refused.getMessage().startsWith("class " + proxy.getClass().getName() + " cannot be cast"));

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,8 +20,6 @@ import jakarta.persistence.spi.PersistenceUnitTransactionType;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.hibernate.Session;
 import org.hibernate.StatelessSession;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import io.quarkus.arc.SyntheticCreationalContext;
@@ -38,25 +35,7 @@ import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.smallrye.config.SmallRyeConfig;
 
 /** The four persistence tasks, run by the application's start. */
-class PersistenceTasksTest {
-
-    static ApplicationImpl application = new ApplicationImpl();
-
-    @BeforeAll
-    static void start() {
-        application.start(new String[0]);
-    }
-
-    @AfterAll
-    static void stop() {
-        application.stop();
-    }
-
-    static Object field(Object owner, String name) throws ReflectiveOperationException {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
+class PersistenceTasksTest extends StartedApplication {
 
     @Test
     void buildRecordsTheUnitAndLeavesTheMetadataListener() throws Exception {

@@ -9,25 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.function.Supplier;
 
 import org.jboss.resteasy.reactive.spi.BeanFactory;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.services.resources.RealmsResource;
 
 /** The REST endpoint registry, run by the application's start. */
-class RestEndpointsTest {
-
-    static ApplicationImpl application = new ApplicationImpl();
-
-    @BeforeAll
-    static void start() {
-        application.start(new String[0]);
-    }
-
-    @AfterAll
-    static void stop() {
-        application.stop();
-    }
+class RestEndpointsTest extends StartedApplication {
 
     @Test
     void everyKeyHoldsAFactoryOrAnInvokerAndFactoriesCreateTheirResource() {

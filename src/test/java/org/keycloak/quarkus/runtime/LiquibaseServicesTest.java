@@ -10,13 +10,11 @@ import java.sql.ResultSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService;
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 
-import io.quarkus.runner.ApplicationImpl;
+import io.quarkus.runner.StartedApplication;
 import liquibase.Liquibase;
 import liquibase.Scope;
 import liquibase.changelog.ChangeLogHistoryServiceFactory;
@@ -32,19 +30,7 @@ import liquibase.servicelocator.ServiceLocator;
 import liquibase.servicelocator.StandardServiceLocator;
 
 /** Liquibase as the application's start configures it. */
-class LiquibaseServicesTest {
-
-    static ApplicationImpl application = new ApplicationImpl();
-
-    @BeforeAll
-    static void start() {
-        application.start(new String[0]);
-    }
-
-    @AfterAll
-    static void stop() {
-        application.stop();
-    }
+class LiquibaseServicesTest extends StartedApplication {
 
     static List<Class<?>> classes(List<?> instances) {
         return instances.stream().map(Object::getClass).collect(Collectors.toList());
