@@ -11,7 +11,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.keycloak.connections.jpa.updater.liquibase.MySQL8VarcharType;
 import org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService;
+import org.keycloak.connections.jpa.updater.liquibase.lock.CustomInsertLockRecordGenerator;
+import org.keycloak.connections.jpa.updater.liquibase.lock.CustomLockDatabaseChangeLogGenerator;
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 
 import io.quarkus.runner.StartedApplication;
@@ -20,7 +23,11 @@ import liquibase.Scope;
 import liquibase.changelog.ChangeLogHistoryServiceFactory;
 import liquibase.database.Database;
 import liquibase.database.DatabaseFactory;
+import liquibase.database.OfflineConnection;
+import liquibase.database.core.MySQLDatabase;
 import liquibase.database.jvm.JdbcConnection;
+import liquibase.datatype.DataTypeFactory;
+import liquibase.datatype.core.VarcharType;
 import liquibase.lockservice.LockServiceFactory;
 import liquibase.parser.ChangeLogParser;
 import liquibase.parser.core.xml.XMLChangeLogSAXParser;
@@ -28,6 +35,11 @@ import liquibase.resource.ClassLoaderResourceAccessor;
 import liquibase.serializer.ChangeLogSerializer;
 import liquibase.servicelocator.ServiceLocator;
 import liquibase.servicelocator.StandardServiceLocator;
+import liquibase.snapshot.SnapshotGeneratorFactory;
+import liquibase.sqlgenerator.SqlGeneratorFactory;
+import liquibase.statement.core.InitializeDatabaseChangeLogLockTableStatement;
+import liquibase.statement.core.LockDatabaseChangeLogStatement;
+import liquibase.structure.core.Table;
 
 /** Liquibase as the application's start configures it. */
 class LiquibaseServicesTest extends StartedApplication {
@@ -66,5 +78,30 @@ class LiquibaseServicesTest extends StartedApplication {
         List<Class<?>> serializers = classes(standard.findInstances(ChangeLogSerializer.class));
         assertTrue(serializers.size() > 1);
         assertEquals(serializers, classes(locator.findInstances(ChangeLogSerializer.class)));
+    }
+
+    @Test
+    void customClassesApplyWhereTheirNamesSayAheadOfTheStockOnes() throws Exception {
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:rules")) {
+            Database h2 = DatabaseFactory.getInstance().findCorrectDatabaseImplementation(new JdbcConnection(connection));
+            assertEquals(VarcharType.class, DataTypeFactory.getInstance().fromDescription("varchar(10)", h2).getClass());
+            for (String version : List.of("5.7", "8.0")) {
+                MySQLDatabase mysql = new MySQLDatabase();
+                mysql.setConnection(new OfflineConnection("offline:mysql?version=" + version, new ClassLoaderResourceAccessor()));
+                assertEquals(version.equals("8.0") ? MySQL8VarcharType.class : VarcharType.class,
+                        DataTypeFactory.getInstance().fromDescription("varchar(10)", mysql).getClass());
+            }
+
+            SqlGeneratorFactory generators = SqlGeneratorFactory.getInstance();
+            assertEquals(CustomInsertLockRecordGenerator.class,
+                    generators.getGenerators(new InitializeDatabaseChangeLogLockTableStatement(), h2).first().getClass());
+            assertEquals(CustomLockDatabaseChangeLogGenerator.class,
+                    generators.getGenerators(new LockDatabaseChangeLogStatement(), h2).first().getClass());
+
+            connection.createStatement().execute("CREATE TABLE PARENT (ID INT PRIMARY KEY)");
+            connection.createStatement().execute("CREATE TABLE CHILD (ID INT PRIMARY KEY, PARENT_ID INT REFERENCES PARENT (ID))");
+            Table child = SnapshotGeneratorFactory.getInstance().createSnapshot(new Table(null, "PUBLIC", "CHILD"), h2);
+            assertEquals(1, child.getOutgoingForeignKeys().size());
+        }
     }
 }

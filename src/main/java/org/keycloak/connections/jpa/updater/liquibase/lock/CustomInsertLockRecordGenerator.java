@@ -1,22 +1,14 @@
 package org.keycloak.connections.jpa.updater.liquibase.lock;
 
-import liquibase.database.Database;
-import liquibase.sqlgenerator.core.InsertGenerator;
-import liquibase.statement.core.InsertStatement;
+import liquibase.sqlgenerator.core.InitializeDatabaseChangeLogLockTableGenerator;
 
 /**
- * Insert generator for the records of the change log lock table, used ahead of the stock one there.
+ * Generator for the statements that insert the change log lock record, used ahead of the stock one.
  */
-public class CustomInsertLockRecordGenerator extends InsertGenerator {
+public class CustomInsertLockRecordGenerator extends InitializeDatabaseChangeLogLockTableGenerator {
 
     @Override
     public int getPriority() {
         return super.getPriority() + 1;
-    }
-
-    @Override
-    public boolean supports(InsertStatement statement, Database database) {
-        return super.supports(statement, database)
-                && database.getDatabaseChangeLogLockTableName().equalsIgnoreCase(statement.getTableName());
     }
 }
