@@ -8,6 +8,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -72,6 +73,12 @@ class LiquibaseServicesTest extends StartedApplication {
     @Test
     void configuredInterfaceGetsExactlyItsClassesAndAnyOtherTheDefault() throws Exception {
         ServiceLocator locator = Scope.getCurrentScope().getServiceLocator();
+        assertEquals(12, ConfiguredServiceLocator.services.size());
+        for (Map.Entry<String, List<String>> service : ConfiguredServiceLocator.services.entrySet()) {
+            List<String> found = classes(locator.findInstances(Class.forName(service.getKey()))).stream()
+                    .map(Class::getName).collect(Collectors.toList());
+            assertEquals(service.getValue(), found, service.getKey());
+        }
         assertEquals(List.of(XMLChangeLogSAXParser.class), classes(locator.findInstances(ChangeLogParser.class)));
         StandardServiceLocator standard = new StandardServiceLocator();
         assertTrue(standard.findInstances(ChangeLogParser.class).size() > 1);
