@@ -46,8 +46,7 @@ class LazyProxiesTest extends StartedApplication {
 
     @BeforeAll
     static void readProxyTable() throws Exception {
-        Object listener = application.startupContext.getValue("proxykey103");
-        table = ((PreGeneratedProxies) field(field(listener, "this$0"), "proxyDefinitions")).getProxies();
+        table = proxyDefinitions().getProxies();
     }
 
     static Object proxy(String entityName, ProxyConfiguration.Interceptor interceptor) throws Exception {

@@ -49,7 +49,7 @@ class PersistenceTasksTest extends StartedApplication {
         assertEquals("org.hibernate.dialect.H2Dialect",
                 unit.getPersistenceUnitDescriptor().getProperties().getProperty("hibernate.dialect"));
         assertEquals(60, ((QuarkusScanner) field(listener, "val$scanner")).getClassDescriptors().size());
-        PreGeneratedProxies proxies = (PreGeneratedProxies) field(field(listener, "this$0"), "proxyDefinitions");
+        PreGeneratedProxies proxies = proxyDefinitions();
         assertEquals("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$6momcf5v",
                 proxies.getProxies().get("org.keycloak.models.jpa.entities.RoleEntity").getClassName());
     }

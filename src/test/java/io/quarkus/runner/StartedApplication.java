@@ -5,6 +5,8 @@ import java.lang.reflect.Field;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
+
 /** Starts the application before a test class, as quarkus-core's launcher does, and stops it after. */
 public abstract class StartedApplication {
 
@@ -19,6 +21,12 @@ public abstract class StartedApplication {
     @AfterAll
     protected static void stopApplication() {
         application.stop();
+    }
+
+    /** The proxy table that the recorder behind the metadata listener under proxykey103 holds. */
+    static PreGeneratedProxies proxyDefinitions() throws ReflectiveOperationException {
+        Object listener = application.startupContext.getValue("proxykey103");
+        return (PreGeneratedProxies) field(field(listener, "this$0"), "proxyDefinitions");
     }
 
     static Object field(Object owner, String name) throws ReflectiveOperationException {
