@@ -63,7 +63,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
 
         // Created empty here. It receives the proxy map only in deploy_1, after the last of the 60
         // entries has been put.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies returnvalue17 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
 
         Map aggregatedProxies21;
         // Keyed by the fully qualified entity class name, with the holder that names that entity's
@@ -71,7 +71,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // replace the first. Every key appears exactly once across the two parts: 37 here plus 23
         // in deploy_1 gives 60, one per managed class. deploy_1 casts slot 2 straight to HashMap,
         // so the map type must stay a HashMap.
-        aggregatedProxies21 = (Map) new HashMap();
+        aggregatedProxies21 = new HashMap();
         {
 
             // Every block follows the same steps. It creates a fresh holder and a fresh
@@ -84,7 +84,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             Set proxyInterfaces21;
             // Each holder gets its own set instead of a shared one, so changing the interfaces of
             // one entry never changes another.
-            proxyInterfaces21 = (Set) new TreeSet();
+            proxyInterfaces21 = new TreeSet();
             proxyInterfaces21.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails17.setProxyInterfaces(proxyInterfaces21);
@@ -103,7 +103,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails7 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces7;
-            proxyInterfaces7 = (Set) new TreeSet();
+            proxyInterfaces7 = new TreeSet();
             proxyInterfaces7.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails7.setProxyInterfaces(proxyInterfaces7);
@@ -118,7 +118,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails31 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces31;
-            proxyInterfaces31 = (Set) new TreeSet();
+            proxyInterfaces31 = new TreeSet();
             proxyInterfaces31.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails31.setProxyInterfaces(proxyInterfaces31);
@@ -133,7 +133,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails19 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces19;
-            proxyInterfaces19 = (Set) new TreeSet();
+            proxyInterfaces19 = new TreeSet();
             proxyInterfaces19.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails19.setProxyInterfaces(proxyInterfaces19);
@@ -148,7 +148,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails4 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces4;
-            proxyInterfaces4 = (Set) new TreeSet();
+            proxyInterfaces4 = new TreeSet();
             proxyInterfaces4.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails4.setProxyInterfaces(proxyInterfaces4);
@@ -163,7 +163,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails32 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces32;
-            proxyInterfaces32 = (Set) new TreeSet();
+            proxyInterfaces32 = new TreeSet();
             proxyInterfaces32.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails32.setProxyInterfaces(proxyInterfaces32);
@@ -178,7 +178,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails10 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces10;
-            proxyInterfaces10 = (Set) new TreeSet();
+            proxyInterfaces10 = new TreeSet();
             proxyInterfaces10.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails10.setProxyInterfaces(proxyInterfaces10);
@@ -193,7 +193,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails0 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces0;
-            proxyInterfaces0 = (Set) new TreeSet();
+            proxyInterfaces0 = new TreeSet();
             proxyInterfaces0.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails0.setProxyInterfaces(proxyInterfaces0);
@@ -208,7 +208,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails3 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces3;
-            proxyInterfaces3 = (Set) new TreeSet();
+            proxyInterfaces3 = new TreeSet();
             proxyInterfaces3.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails3.setProxyInterfaces(proxyInterfaces3);
@@ -223,7 +223,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails23 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces23;
-            proxyInterfaces23 = (Set) new TreeSet();
+            proxyInterfaces23 = new TreeSet();
             proxyInterfaces23.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails23.setProxyInterfaces(proxyInterfaces23);
@@ -238,7 +238,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails29 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces29;
-            proxyInterfaces29 = (Set) new TreeSet();
+            proxyInterfaces29 = new TreeSet();
             proxyInterfaces29.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails29.setProxyInterfaces(proxyInterfaces29);
@@ -253,7 +253,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails20 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces20;
-            proxyInterfaces20 = (Set) new TreeSet();
+            proxyInterfaces20 = new TreeSet();
             proxyInterfaces20.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails20.setProxyInterfaces(proxyInterfaces20);
@@ -268,7 +268,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails5 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces5;
-            proxyInterfaces5 = (Set) new TreeSet();
+            proxyInterfaces5 = new TreeSet();
             proxyInterfaces5.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails5.setProxyInterfaces(proxyInterfaces5);
@@ -283,7 +283,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails11 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces11;
-            proxyInterfaces11 = (Set) new TreeSet();
+            proxyInterfaces11 = new TreeSet();
             proxyInterfaces11.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails11.setProxyInterfaces(proxyInterfaces11);
@@ -298,7 +298,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces1;
-            proxyInterfaces1 = (Set) new TreeSet();
+            proxyInterfaces1 = new TreeSet();
             proxyInterfaces1.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails1.setProxyInterfaces(proxyInterfaces1);
@@ -313,7 +313,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails14 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces14;
-            proxyInterfaces14 = (Set) new TreeSet();
+            proxyInterfaces14 = new TreeSet();
             proxyInterfaces14.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails14.setProxyInterfaces(proxyInterfaces14);
@@ -328,7 +328,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails18 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces18;
-            proxyInterfaces18 = (Set) new TreeSet();
+            proxyInterfaces18 = new TreeSet();
             proxyInterfaces18.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails18.setProxyInterfaces(proxyInterfaces18);
@@ -345,7 +345,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails17 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces17;
-            proxyInterfaces17 = (Set) new TreeSet();
+            proxyInterfaces17 = new TreeSet();
             proxyInterfaces17.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails17.setProxyInterfaces(proxyInterfaces17);
@@ -360,7 +360,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails22 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces22;
-            proxyInterfaces22 = (Set) new TreeSet();
+            proxyInterfaces22 = new TreeSet();
             proxyInterfaces22.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails22.setProxyInterfaces(proxyInterfaces22);
@@ -375,7 +375,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails16 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces16;
-            proxyInterfaces16 = (Set) new TreeSet();
+            proxyInterfaces16 = new TreeSet();
             proxyInterfaces16.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails16.setProxyInterfaces(proxyInterfaces16);
@@ -390,7 +390,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails12 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces12;
-            proxyInterfaces12 = (Set) new TreeSet();
+            proxyInterfaces12 = new TreeSet();
             proxyInterfaces12.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails12.setProxyInterfaces(proxyInterfaces12);
@@ -405,7 +405,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails27 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces27;
-            proxyInterfaces27 = (Set) new TreeSet();
+            proxyInterfaces27 = new TreeSet();
             proxyInterfaces27.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails27.setProxyInterfaces(proxyInterfaces27);
@@ -420,7 +420,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails6 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces6;
-            proxyInterfaces6 = (Set) new TreeSet();
+            proxyInterfaces6 = new TreeSet();
             proxyInterfaces6.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails6.setProxyInterfaces(proxyInterfaces6);
@@ -435,7 +435,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails2 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces2;
-            proxyInterfaces2 = (Set) new TreeSet();
+            proxyInterfaces2 = new TreeSet();
             proxyInterfaces2.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails2.setProxyInterfaces(proxyInterfaces2);
@@ -450,7 +450,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails28 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces28;
-            proxyInterfaces28 = (Set) new TreeSet();
+            proxyInterfaces28 = new TreeSet();
             proxyInterfaces28.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails28.setProxyInterfaces(proxyInterfaces28);
@@ -465,7 +465,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails24 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces24;
-            proxyInterfaces24 = (Set) new TreeSet();
+            proxyInterfaces24 = new TreeSet();
             proxyInterfaces24.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails24.setProxyInterfaces(proxyInterfaces24);
@@ -480,7 +480,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails9 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces9;
-            proxyInterfaces9 = (Set) new TreeSet();
+            proxyInterfaces9 = new TreeSet();
             proxyInterfaces9.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails9.setProxyInterfaces(proxyInterfaces9);
@@ -495,7 +495,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails26 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces26;
-            proxyInterfaces26 = (Set) new TreeSet();
+            proxyInterfaces26 = new TreeSet();
             proxyInterfaces26.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails26.setProxyInterfaces(proxyInterfaces26);
@@ -510,7 +510,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails25 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces25;
-            proxyInterfaces25 = (Set) new TreeSet();
+            proxyInterfaces25 = new TreeSet();
             proxyInterfaces25.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails25.setProxyInterfaces(proxyInterfaces25);
@@ -525,7 +525,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails33 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces33;
-            proxyInterfaces33 = (Set) new TreeSet();
+            proxyInterfaces33 = new TreeSet();
             proxyInterfaces33.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails33.setProxyInterfaces(proxyInterfaces33);
@@ -540,7 +540,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails8 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces8;
-            proxyInterfaces8 = (Set) new TreeSet();
+            proxyInterfaces8 = new TreeSet();
             proxyInterfaces8.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails8.setProxyInterfaces(proxyInterfaces8);
@@ -555,7 +555,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails15 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces15;
-            proxyInterfaces15 = (Set) new TreeSet();
+            proxyInterfaces15 = new TreeSet();
             proxyInterfaces15.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails15.setProxyInterfaces(proxyInterfaces15);
@@ -570,7 +570,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails30 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces30;
-            proxyInterfaces30 = (Set) new TreeSet();
+            proxyInterfaces30 = new TreeSet();
             proxyInterfaces30.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails30.setProxyInterfaces(proxyInterfaces30);
@@ -585,7 +585,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails21 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces21;
-            proxyInterfaces21 = (Set) new TreeSet();
+            proxyInterfaces21 = new TreeSet();
             proxyInterfaces21.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails21.setProxyInterfaces(proxyInterfaces21);
@@ -600,7 +600,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails13 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces13;
-            proxyInterfaces13 = (Set) new TreeSet();
+            proxyInterfaces13 = new TreeSet();
             proxyInterfaces13.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails13.setProxyInterfaces(proxyInterfaces13);
@@ -617,7 +617,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces;
-            proxyInterfaces = (Set) new TreeSet();
+            proxyInterfaces = new TreeSet();
             proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails.setProxyInterfaces(proxyInterfaces);
@@ -634,7 +634,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails22 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
             Set proxyInterfaces22;
-            proxyInterfaces22 = (Set) new TreeSet();
+            proxyInterfaces22 = new TreeSet();
             proxyInterfaces22.add("org.hibernate.proxy.HibernateProxy");
 
             additionalDetails22.setProxyInterfaces(proxyInterfaces22);
@@ -652,7 +652,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // attaches the set, sets the class name and puts the holder into the map. Until then the
         // holder has no interfaces and no class name.
         Set proxyInterfaces28;
-        proxyInterfaces28 = (Set) new TreeSet();
+        proxyInterfaces28 = new TreeSet();
         proxyInterfaces28.add("org.hibernate.proxy.HibernateProxy");
 
         // deploy_1 casts slot 0 directly to TreeSet, so the type stored here must remain a TreeSet
@@ -663,7 +663,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // adds the remaining 23.
         array[2] = aggregatedProxies21;
         // This object is still without proxies. deploy_1 fills it through slot 3.
-        array[3] = returnvalue17;
+        array[3] = preGeneratedProxies;
 
     }
 
@@ -675,14 +675,13 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      */
     public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] array) {
 
-        // This is the same set object deploy_0 created as proxyInterfaces28. Only the local name
-        // differs.
-        TreeSet proxyInterfaces27 = (TreeSet) (Set) array[0];
+        // The set object deploy_0 created.
+        TreeSet proxyInterfaces28 = (TreeSet) array[0];
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder additionalDetails17 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) array[1];
 
         // From here on the holder created in deploy_0 is complete. It becomes map entry 38 of 60.
-        additionalDetails17.setProxyInterfaces(proxyInterfaces27);
+        additionalDetails17.setProxyInterfaces(proxyInterfaces28);
 
         additionalDetails17.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$Yy3QNEYQ");
 
@@ -935,14 +934,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         aggregatedProxies6.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", additionalDetails9);
 
         // Slot 3 holds the object deploy_0 created empty.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies returnvalue = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) array[3];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) array[3];
 
         // Runs after the last of the 60 puts, so the map handed over is complete at this point.
-        returnvalue.setProxies(aggregatedProxies6);
+        preGeneratedProxies.setProxies(aggregatedProxies6);
 
         // The recorder is built around the filled proxies object. The same recorder is reused in
         // deploy_3, through slot 11, for initMetadata.
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(returnvalue);
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies);
 
         hibernateOrmRecorder.callHibernateFeatureInit(true);
 
@@ -1021,12 +1020,12 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
 
         // Capacity 1 because exactly one persistence unit is defined. The definition is added in
         // deploy_2, and the same list reaches initMetadata through slots 6 and 10.
-        List persistenceUnitDescriptors_ = new ArrayList(1);
+        List persistenceUnitDefinitions = new ArrayList(1);
 
         // Enum valueOf never returns null. It throws IllegalArgumentException for a name that is
         // not a constant, so this Optional is always present and a misspelt name stops startup at
         // this line.
-        Optional reflectiveBeanClasses_ = Optional.ofNullable(io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind.valueOf("JACKSON"));
+        Optional formatMapperKind = Optional.ofNullable(io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind.valueOf("JACKSON"));
 
         // Managed class names of the persistence unit; completed in deploy_2
         List entityClassNames = new ArrayList(60);
@@ -1086,8 +1085,8 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // deploy_2 continues this list from slot 4. The unit descriptor receives it only after it
         // reaches 60 names.
         array[4] = entityClassNames;
-        array[5] = reflectiveBeanClasses_;
-        array[6] = persistenceUnitDescriptors_;
+        array[5] = formatMapperKind;
+        array[6] = persistenceUnitDefinitions;
         // Written now but read only by deploy_3. deploy_2 does not touch slot 11.
         array[11] = hibernateOrmRecorder;
 
@@ -1100,99 +1099,98 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      */
     public void deploy_2(io.quarkus.runtime.StartupContext context, Object[] array) {
 
-        // Although named descriptors here, this is the entity class list from slot 4. The 11 names
-        // below bring it from 49 to 60.
-        List descriptors = (List) array[4];
+        // The entity class list from slot 4. The 11 names below bring it from 49 to 60.
+        List entityClassNames = (List) array[4];
 
-        descriptors.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUser");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.OrganizationEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUser");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.OrganizationEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
 
         // All values are put as Strings. Properties.getProperty returns null for a non-String
         // value, so a number stored as an Integer would read back as absent.
-        Properties properties_ = new Properties();
+        Properties properties = new Properties();
 
         // Hibernate pads the number of bound IN-list parameters up to the next power of two. For
         // example, 5 values are bound as 8, which keeps the number of distinct statement strings
         // small.
-        properties_.put("hibernate.query.in_clause_parameter_padding", "true");
+        properties.put("hibernate.query.in_clause_parameter_padding", "true");
 
         // Must agree with the PersistenceUnitTransactionType passed to the descriptor below. Both
         // say JTA, and changing only one leaves the unit with two different transaction types.
-        properties_.put("jakarta.persistence.transactionType", "JTA");
+        properties.put("jakarta.persistence.transactionType", "JTA");
 
-        properties_.put("jboss.as.jpa.managed", "false");
+        properties.put("jboss.as.jpa.managed", "false");
 
         // Rows requested per JDBC fetch round trip.
-        properties_.put("hibernate.jdbc.fetch_size", "64");
+        properties.put("hibernate.jdbc.fetch_size", "64");
 
         // Fixed to the H2 dialect, matching the "h2" database kind in the recorded config and the
         // product version set below.
-        properties_.put("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
+        properties.put("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
 
         // Named queries are not checked while the unit boots, so an invalid one shows up only when
         // it is first used.
-        properties_.put("hibernate.query.startup_check", "false");
+        properties.put("hibernate.query.startup_check", "false");
 
         // Sorting updates by entity lets consecutive statements on the same table share one JDBC
         // batch.
-        properties_.put("hibernate.order_updates", "true");
+        properties.put("hibernate.order_updates", "true");
 
-        properties_.put("jakarta.persistence.database-product-version", "2.3.230");
+        properties.put("jakarta.persistence.database-product-version", "2.3.230");
 
         // Uninitialized associations of one type are loaded up to 8 per select instead of one
         // select each.
-        properties_.put("hibernate.default_batch_fetch_size", "8");
+        properties.put("hibernate.default_batch_fetch_size", "8");
 
         // Up to 32 statements per JDBC batch. For example, 100 inserts into one table go out as 32
         // + 32 + 32 + 4.
-        properties_.put("hibernate.jdbc.batch_size", "32");
+        properties.put("hibernate.jdbc.batch_size", "32");
 
         // Same reason as order_updates, applied to inserts, so that batches of 32 can actually
         // fill.
-        properties_.put("hibernate.order_inserts", "true");
+        properties.put("hibernate.order_inserts", "true");
 
         // Throws IllegalArgumentException if the name is not a constant of the enum.
         PersistenceUnitTransactionType transactionType = PersistenceUnitTransactionType.valueOf("JTA");
 
         // The class name list is passed as it stands here, already holding all 60 names because
         // the 11 adds above run first.
-        QuarkusPersistenceUnitDescriptor persistenceUnitDescriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", "keycloak-default", null, false, transactionType, null, null, descriptors, properties_);
+        QuarkusPersistenceUnitDescriptor persistenceUnitDescriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", "keycloak-default", null, false, transactionType, null, null, entityClassNames, properties);
 
         // No multi-tenancy and the LATEST compatibility level. Both come from enum valueOf, which
         // throws on an unknown name.
-        io.quarkus.hibernate.orm.runtime.recording.RecordedConfig recordedBuildConfig_ = new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(Optional.ofNullable("<default>"), Optional.ofNullable("h2"), Optional.empty(), io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.valueOf("NONE"), io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion.valueOf("LATEST"), Collections.emptyMap());
+        io.quarkus.hibernate.orm.runtime.recording.RecordedConfig recordedBuildConfig = new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(Optional.ofNullable("<default>"), Optional.ofNullable("h2"), Optional.empty(), io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.valueOf("NONE"), io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion.valueOf("LATEST"), Collections.emptyMap());
 
         // An immutable empty list: any add to it throws UnsupportedOperationException.
         List dataSourceNames = Collections.emptyList();
 
         // The same Optional stored in slot 5, which is always present.
-        Optional reflectiveBeanClasses__ = (Optional) array[5];
+        Optional formatMapperKind = (Optional) array[5];
 
         // Also immutable and empty, like dataSourceNames above.
-        List datasourceDependentBeans = (List) Collections.emptyList();
+        List datasourceDependentBeans = Collections.emptyList();
 
         QuarkusPersistenceUnitDefinition quarkusPersistenceUnitDefinition = new QuarkusPersistenceUnitDefinition(
-            persistenceUnitDescriptor, recordedBuildConfig_, dataSourceNames, false, true, reflectiveBeanClasses__,
+            persistenceUnitDescriptor, recordedBuildConfig, dataSourceNames, false, true, formatMapperKind,
             Optional.empty(), datasourceDependentBeans);
 
         // Slot 6 holds the list from deploy_1, still empty before this line. After the add it
         // holds exactly one definition.
-        List persistenceUnitDescriptors = (List) array[6];
+        List persistenceUnitDefinitions = (List) array[6];
 
-        persistenceUnitDescriptors.add(quarkusPersistenceUnitDefinition);
+        persistenceUnitDefinitions.add(quarkusPersistenceUnitDefinition);
 
         // Created here, but it receives its class and package descriptors only in deploy_3. Slot 9
         // carries it there.
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner_ = new QuarkusScanner();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new QuarkusScanner();
 
         // In a HashSet, iteration order does not follow add order. There are 52 adds here, one
         // descriptor built below and added in deploy_3, and 7 more there, for 60 in all: one per
@@ -1788,28 +1786,26 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // deploy_3 reads slots 7 to 11.
         array[7] = classdescriptor37_1;
         array[8] = classDescriptors;
-        array[9] = scanner_;
+        array[9] = scanner;
         // The same list object stored in slot 6, now holding the one definition.
-        array[10] = persistenceUnitDescriptors;
+        array[10] = persistenceUnitDefinitions;
 
     }
 
     /**
-     * Final part. The parameter named something is the shared array. It adds the held descriptor
-     * and 7 new ones, bringing the set to 60, and attaches the class and package sets to the
-     * scanner. It then builds the metadata from the unit list, the scanner and an empty class set,
-     * and puts the result into the context.
+     * Final part. It adds the held descriptor and 7 new ones, bringing the set to 60, and attaches
+     * the class and package sets to the scanner. It then builds the metadata from the unit list,
+     * the scanner and an empty class set, and puts the result into the context.
      */
-    public void deploy_3(io.quarkus.runtime.StartupContext context, Object[] something) {
+    public void deploy_3(io.quarkus.runtime.StartupContext context, Object[] array) {
 
-        // Despite its local name, this is the PersistentClientSessionEntity descriptor from slot
-        // 7, not deploy_2's classdescriptor41.
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classdescriptor41 = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) something[7];
+        // The PersistentClientSessionEntity descriptor from slot 7.
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classdescriptor37_1 = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) array[7];
 
-        Set classDescriptors = (Set) something[8];
+        Set classDescriptors = (Set) array[8];
 
         // Entry 53. The seven adds below bring the set to 60.
-        classDescriptors.add(classdescriptor41);
+        classDescriptors.add(classdescriptor37_1);
 
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classdescriptor43 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
 
@@ -1869,35 +1865,30 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
 
         // Slot 9 holds the scanner created in deploy_2. It gets the descriptor set only after the
         // last add above.
-        QuarkusScanner scanner_ = (QuarkusScanner) something[9];
+        QuarkusScanner scanner = (QuarkusScanner) array[9];
 
-        scanner_.setClassDescriptors(classDescriptors);
+        scanner.setClassDescriptors(classDescriptors);
 
         // Intentionally empty, not null, because no package descriptors are recorded.
         Set packageDescriptors = new HashSet();
 
-        scanner_.setPackageDescriptors(packageDescriptors);
+        scanner.setPackageDescriptors(packageDescriptors);
 
         // Starts empty. A LinkedHashSet keeps the insertion order of whatever is added to it.
-        LinkedHashSet collectedClasses_ = new LinkedHashSet();
+        LinkedHashSet collectedClasses = new LinkedHashSet();
 
-        List descriptorList = (List) something[10];
+        List persistenceUnitDefinitions = (List) array[10];
 
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder1 = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) something[11];
-
-        // The same object as scanner_, passed through the Hibernate Scanner type that initMetadata
-        // takes.
-        org.hibernate.boot.archive.scan.spi.Scanner scanner = (org.hibernate.boot.archive.scan.spi.Scanner) scanner_;
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) array[11];
 
         // Depends on everything the earlier parts built: the one-element unit list, the scanner
         // with both sets attached, and the recorder holding the 60-entry proxy map. That is why
         // this call comes last.
-        Object metadata = hibernateOrmRecorder1.initMetadata(descriptorList, scanner, collectedClasses_);
+        Object metadata = hibernateOrmRecorder.initMetadata(persistenceUnitDefinitions, scanner, collectedClasses);
 
-        java.lang.Object proxykey0 = (java.lang.Object) metadata;
         // Stored under the literal key "proxykey103" as a plain Object. Any reader of this
         // metadata from the context must use the same key string and cast the value back.
-        context.putValue("proxykey103", proxykey0);
+        context.putValue("proxykey103", metadata);
 
     }
 
