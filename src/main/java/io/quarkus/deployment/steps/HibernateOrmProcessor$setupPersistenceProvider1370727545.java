@@ -282,19 +282,13 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         set = new TreeSet();
         set.add("org.hibernate.proxy.HibernateProxy");
         // The partially built entry and the shared state are continued in deploy_1
-        Object pendingSet = set;
-        // Locals typed as Object so they fit the Object[] slots. deploy_1 casts them back by slot
-        // position.
-        Object pendingHolder = holder;
-        Object pendingMap = map;
-        Object pendingProxies = proxies;
         // Slot order is fixed: 0 set, 1 holder, 2 map, 3 proxies. deploy_1 reads the same indices
         // and casts to these types, so moving a value gives a ClassCastException or a wrong
         // object.
-        results[0] = pendingSet;
-        results[1] = pendingHolder;
-        results[2] = pendingMap;
-        results[3] = pendingProxies;
+        results[0] = set;
+        results[1] = holder;
+        results[2] = map;
+        results[3] = proxies;
     }
 
     /**
@@ -303,12 +297,8 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
      */
     public void deploy_1(StartupContext context, Object[] results) {
         // The same indices deploy_0 wrote. The unchecked casts below rely on that order.
-        Object setArg = results[0];
-        Object holderArg = results[1];
-        Object mapArg = results[2];
-        Object proxiesArg = results[3];
-        TreeSet set = (TreeSet) setArg;
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) holderArg;
+        TreeSet set = (TreeSet) results[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) results[1];
         // Completes the entry left open in deploy_0. It has to come before holder is reassigned;
         // otherwise the pending holder is dropped and OrganizationDomainEntity never reaches the
         // map.
@@ -316,7 +306,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         holder.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$Yy3QNEYQ");
         // This is the same map instance filled in deploy_0, so entries added here join those 37
         // rather than replacing them.
-        final HashMap map = (HashMap) mapArg;
+        final HashMap map = (HashMap) results[2];
         map.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder);
         // From here on the pattern is the same as in deploy_0: a new holder and set for each
         // entity.
@@ -453,23 +443,23 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         holder.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$5DrwGo5J");
         map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder);
         // Same instance created in deploy_0. It has held no map until now.
-        PreGeneratedProxies proxies = (PreGeneratedProxies) proxiesArg;
+        PreGeneratedProxies proxies = (PreGeneratedProxies) results[3];
         // Called only after the last put, so the map passed in already holds all 60 entries.
-        proxies.setProxies((map));
+        proxies.setProxies(map);
         // The recorder gets the proxies only after setProxies, so the table is complete when the
         // recorder is built.
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
         // Runtime config is read when this task runs, not earlier. The cast assumes the active
         // Config is a SmallRyeConfig and throws ClassCastException otherwise. The mapping is
         // looked up under the "quarkus.hibernate-orm" prefix.
-        Object configMapping = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
+        HibernateOrmRuntimeConfig runtimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         // Raw map from a persistence unit name to the list of integration descriptors for that
         // unit.
         final HashMap persistenceUnits = new HashMap();
         final ArrayList descriptors = new ArrayList();
         // context.getValue may return null. Optional.ofNullable turns that into an empty Optional,
         // so the descriptor always gets a non-null Optional.
-        Optional listener = (Optional) Optional.ofNullable(context.getValue("proxykey98"));
+        Optional listener = Optional.ofNullable(context.getValue("proxykey98"));
         // One descriptor named "keycloak" that carries the listener value read above.
         HibernateOrmIntegrationRuntimeDescriptor descriptor = new HibernateOrmIntegrationRuntimeDescriptor( "keycloak", listener);
         descriptors.add(descriptor);
@@ -479,7 +469,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         persistenceUnits.put("keycloak-default", descriptors);
         // Last step. It needs both the finished proxy table held by the recorder and the unit map
         // built just above.
-        recorder.setupPersistenceProvider((HibernateOrmRuntimeConfig) configMapping, (persistenceUnits));
+        recorder.setupPersistenceProvider(runtimeConfig, persistenceUnits);
     }
 
     /**
