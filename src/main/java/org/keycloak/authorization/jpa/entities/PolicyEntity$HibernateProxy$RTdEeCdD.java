@@ -144,7 +144,7 @@ public class PolicyEntity$HibernateProxy$RTdEeCdD extends PolicyEntity implement
             setScopesMethod = PolicyEntity.class.getMethod("setScopes", Set.class);
             // getDeclaredMethod is required because Object.clone is protected. getMethod returns
             // only public methods and would throw NoSuchMethodException here.
-            cloneMethod = Object.class.getDeclaredMethod("clone", (Class<?>[])new Class[0]);
+            cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
             hibernateReadDecisionStrategyMethod = PolicyEntity.class.getMethod("$$_hibernate_read_decisionStrategy", new Class[0]);
             getDecisionStrategyMethod = PolicyEntity.class.getMethod("getDecisionStrategy", new Class[0]);
             setDescriptionMethod = PolicyEntity.class.getMethod("setDescription", String.class);

@@ -74,12 +74,12 @@ public class GroupEntity$HibernateProxy$U7GtDSLq
   {
     // The result is cast to String. A non-String result from the interceptor throws
     // ClassCastException, while null passes through.
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);return result == null ? null : (String)result;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);return result == null ? null : (String)result;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String id)
@@ -89,7 +89,7 @@ public class GroupEntity$HibernateProxy$U7GtDSLq
   
   public Collection<GroupAttributeEntity> getAttributes()
   {
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);return result == null ? null : (Collection)result;
+    return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setAttributes(Collection<GroupAttributeEntity> attributes)
@@ -99,7 +99,7 @@ public class GroupEntity$HibernateProxy$U7GtDSLq
   
   public String getName()
   {
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);return result == null ? null : (String)result;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setName(String name)
@@ -109,7 +109,7 @@ public class GroupEntity$HibernateProxy$U7GtDSLq
   
   public String getRealm()
   {
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);return result == null ? null : (String)result;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRealm(String realm)
@@ -119,7 +119,7 @@ public class GroupEntity$HibernateProxy$U7GtDSLq
   
   public String getParentId()
   {
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);return result == null ? null : (String)result;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setParentId(String parentId)
@@ -131,7 +131,7 @@ public class GroupEntity$HibernateProxy$U7GtDSLq
   {
     // The stub is a boxed 0, not null, so the unboxing below has a value to read. A null result
     // would throw NullPointerException here.
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);return ((Integer)result).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void setType(int type)
@@ -145,12 +145,12 @@ public class GroupEntity$HibernateProxy$U7GtDSLq
   {
     // Equality and hashing are routed through the interceptor like the accessors. The stubs false
     // and 0 only keep the primitive unboxing from failing.
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor);return ((Boolean)result).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);return ((Integer)result).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public Object $$_hibernate_getEntityInstance()
@@ -266,7 +266,7 @@ public class GroupEntity$HibernateProxy$U7GtDSLq
   
   public String $$_hibernate_read_id()
   {
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);return result == null ? null : (String)result;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String id)
@@ -276,7 +276,7 @@ public class GroupEntity$HibernateProxy$U7GtDSLq
   
   public String $$_hibernate_read_name()
   {
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);return result == null ? null : (String)result;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String name)
@@ -286,7 +286,7 @@ public class GroupEntity$HibernateProxy$U7GtDSLq
   
   public String $$_hibernate_read_parentId()
   {
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);return result == null ? null : (String)result;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_parentId(String parentId)
@@ -296,7 +296,7 @@ public class GroupEntity$HibernateProxy$U7GtDSLq
   
   public String $$_hibernate_read_realm()
   {
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);return result == null ? null : (String)result;
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realm(String realm)
@@ -306,7 +306,7 @@ public class GroupEntity$HibernateProxy$U7GtDSLq
   
   public int $$_hibernate_read_type()
   {
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);return ((Integer)result).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_type(int type)
@@ -318,7 +318,7 @@ public class GroupEntity$HibernateProxy$U7GtDSLq
   {
     // Uses a raw Collection, while getAttributes declares Collection<GroupAttributeEntity>. The
     // element type is not checked at this cast.
-    Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);return result == null ? null : (Collection)result;
+    return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_attributes(Collection attributes)
