@@ -948,75 +948,75 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // A TreeSet orders the names by natural String order, so the order of the adds below has
         // no effect and a repeated name would be stored only once. It holds 60 names, the same
         // classes as the proxy map keys and the entity class list.
-        Set descriptors = new TreeSet();
-        descriptors.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        descriptors.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        descriptors.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        descriptors.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        descriptors.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        descriptors.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        descriptors.add("org.keycloak.events.jpa.AdminEventEntity");
-        descriptors.add("org.keycloak.events.jpa.EventEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.ClientEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
+        Set enlistedClassNames = new TreeSet();
+        enlistedClassNames.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
+        enlistedClassNames.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
+        enlistedClassNames.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
+        enlistedClassNames.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
+        enlistedClassNames.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
+        enlistedClassNames.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
+        enlistedClassNames.add("org.keycloak.events.jpa.AdminEventEntity");
+        enlistedClassNames.add("org.keycloak.events.jpa.EventEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.ClientEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
 
-        descriptors.add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
 
-        descriptors.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.ComponentEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.CredentialEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.GroupEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.OrganizationEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.RealmEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.RoleEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.UserAttributeEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.ComponentEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.CredentialEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.GroupEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.MigrationModelEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.OrganizationEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.RealmEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.RoleEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.UserAttributeEntity");
 
-        descriptors.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.UserConsentEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.UserEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        descriptors.add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.UserConsentEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.UserEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
 
-        descriptors.add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        descriptors.add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUser");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        descriptors.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
+        enlistedClassNames.add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
+        enlistedClassNames.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
+        enlistedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUser");
+        enlistedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
+        enlistedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
+        enlistedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
+        enlistedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
+        enlistedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
+        enlistedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
+        enlistedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
 
         // Runs before the unit definition is built in deploy_2 and before initMetadata runs in
         // deploy_3.
-        hibernateOrmRecorder.enlistPersistenceUnit(descriptors);
+        hibernateOrmRecorder.enlistPersistenceUnit(enlistedClassNames);
 
         // Capacity 1 because exactly one persistence unit is defined. The definition is added in
         // deploy_2, and the same list reaches initMetadata through slots 6 and 10.
